@@ -1,0 +1,16 @@
+package com.example.tourney.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for fragment_create_tournament, bound by its root alone.
+ */
+public class FragmentCreateTournamentBindingImpl extends RootOnlyBinding {
+    public FragmentCreateTournamentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

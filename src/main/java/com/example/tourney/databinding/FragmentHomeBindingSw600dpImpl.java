@@ -1,0 +1,16 @@
+package com.example.tourney.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for the large-screen fragment_home, bound by its root alone.
+ */
+public class FragmentHomeBindingSw600dpImpl extends RootOnlyBinding {
+    public FragmentHomeBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
