@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Material Components MaterialButton, which is served only as an .aar whose resources
- * need the API 31 attribute android:lStar (Debian's aapt reads the API 29 framework table) and whose
- * dependency graph Maven cannot resolve. A plain Button that layouts can inflate.
+ * Stand-in for the Material Components MaterialButton, which is served only as an .aar whose
+ * resources need the API 31 attribute android:lStar (Debian's aapt reads the API 29 framework
+ * table) and whose dependency graph Maven cannot resolve. A plain Button that layouts can inflate.
  */
 package com.google.android.material.button;
 
