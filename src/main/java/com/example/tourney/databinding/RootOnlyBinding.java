@@ -21,7 +21,7 @@ public abstract class RootOnlyBinding extends ViewDataBinding {
 
     protected RootOnlyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        // Clears the layout tag that named the binding, so the root is not taken for unbound.
+        // Clears the layout tag that chose this binding; setRootTag keeps the binding on the root.
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -30,7 +30,7 @@ public abstract class RootOnlyBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
