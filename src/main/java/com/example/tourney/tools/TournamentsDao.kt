@@ -257,13 +257,13 @@ class TournamentsDao(context: Context) {
                 "matches_tournament_id=?",
                 whereArgs
             )
+            // The open database is passed in, so participant replacement joins this transaction
+            // instead of opening its own.
+            updateParticipants(t, db)
             // The matches are rebuilt from the view only after the old rows are gone, so the
             // delete never removes the new ones.
             t.updateMatchesFromView()
             insertMatches(t, db)
-            // The open database is passed in, so participant replacement joins this transaction
-            // instead of opening its own.
-            updateParticipants(t, db)
 
             db.setTransactionSuccessful()
             true

@@ -108,6 +108,9 @@ class TournamentsDaoTest {
         assertTrue(read.matches.none { it.id in oldMatchIds })
         assertEquals(3, count("matches"))
         assertEquals(3, count("participants"))
+        val ids = read.participantList.map { it.id }
+        assertTrue(read.matches.all { m -> listOfNotNull(m.participantOneId, m.participantTwoId, m.winnerId).all { it in ids } })
+        assertEquals(listOf("ana", "cy", "cy"), read.matches.map { m -> read.participantList.single { it.id == m.winnerId }.nickname })
         val last = read.rounds[1][0]
         assertEquals(listOf("ana", "cy"), listOf(last.playerOne!!.nickname, last.playerTwo!!.nickname))
         assertSame(last.playerTwo, last.winner)
