@@ -258,8 +258,8 @@ class TournamentsDao(context: Context) {
                 whereArgs
             )
             // The open database is passed in, so participant replacement joins this transaction
-            // instead of opening its own.
-            updateParticipants(t, db)
+            // instead of opening its own. If it fails, false is returned and all is rolled back.
+            if (!updateParticipants(t, db)) return false
             // The matches are rebuilt from the view only after the old rows are gone, so the
             // delete never removes the new ones.
             t.updateMatchesFromView()
