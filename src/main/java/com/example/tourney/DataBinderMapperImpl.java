@@ -348,15 +348,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Both the default and the sw600dp tag of one layout map to the same R.layout id, since the
     // folder only chooses the variant.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // Returns null for any id other than 0, as InnerBrLookup holds that one entry only.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override

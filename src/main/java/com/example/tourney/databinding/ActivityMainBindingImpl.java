@@ -77,9 +77,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Returns true for any id although no variable is stored.
-            return variableSet;
+        // Returns true for any id although no variable is stored.
+        return true;
     }
 
     @Override

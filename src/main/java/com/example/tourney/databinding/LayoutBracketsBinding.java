@@ -60,6 +60,6 @@ public final class LayoutBracketsBinding implements ViewBinding {
     // Root and bracketView are the same object, so both fields refer to one view.
     BracketsView bracketView = (BracketsView) rootView;
 
-    return new LayoutBracketsBinding((BracketsView) rootView, bracketView);
+    return new LayoutBracketsBinding(bracketView, bracketView);
   }
 }
